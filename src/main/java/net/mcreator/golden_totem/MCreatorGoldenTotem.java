@@ -18,7 +18,7 @@ public class MCreatorGoldenTotem extends Elementsgolden_totem.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGoldenChickenTotem.block, (int) (1));
+			return new ItemStack(MCreatorGoldenChickenTotem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
